@@ -53,7 +53,7 @@ public class Logger {
         // c must be non-null while logging is on, because getClass() on null throws
         // NullPointerException.
         String className = c.getClass().getSimpleName();
-        Log.e("Logger> " + className, msg);
+        Log.i("Logger> " + className, msg);
     }
     public static void flow(Object c, String msg){
         IncrementalChange incrementalChange = $change;

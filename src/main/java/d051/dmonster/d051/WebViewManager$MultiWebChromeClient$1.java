@@ -1,5 +1,6 @@
 package d051.dmonster.d051;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -50,11 +51,14 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (!($change instanceof IncrementalChange)) {
             // Returning true stops the WebView from loading the URL itself. Whichever app handles
-            // ACTION_VIEW for the parsed Uri opens it. If no activity matches, startActivity
-            // throws ActivityNotFoundException.
+            // ACTION_VIEW for the parsed Uri opens it. If no activity matches, the link is dropped.
             Intent browserIntent = new Intent("android.intent.action.VIEW");
             browserIntent.setData(Uri.parse(url));
-            this.client.manager.activity.startActivity(browserIntent);
+            try {
+                this.client.manager.activity.startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this scheme: nothing opens it.
+            }
             return true;
         }
 

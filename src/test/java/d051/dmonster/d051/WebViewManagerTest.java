@@ -81,5 +81,8 @@ public class WebViewManagerTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
         assertSame(activity, ((WebViewManager$MultiWebChromeClient$1) shadowOf(window).getWebViewClient()).client.manager.activity);
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nohandler:page"));
     }
 }

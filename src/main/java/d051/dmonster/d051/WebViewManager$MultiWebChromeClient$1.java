@@ -52,7 +52,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (!($change instanceof IncrementalChange)) {
             // Returning true stops the WebView from loading the URL itself. Whichever app handles
             // ACTION_VIEW for the parsed Uri opens it. If no activity matches, the link is dropped.
-            Intent browserIntent = new Intent("android.intent.action.VIEW");
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(url));
             try {
                 this.client.manager.activity.startActivity(browserIntent);

@@ -33,8 +33,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public final WebViewManager.MultiWebChromeClient client;
 
     public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient client) {
-        // instanceof is false for null, so this plain path runs until a patch is installed.
-        if (!($change instanceof IncrementalChange)) {
+        if ($change == null) {
             this.client = client;
         } else {
             this.client = client;
@@ -49,7 +48,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (!($change instanceof IncrementalChange)) {
+        if ($change == null) {
             // Returning true stops the WebView from loading the URL itself. Whichever app handles
             // ACTION_VIEW for the parsed Uri opens it. If no activity matches, the link is dropped.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);

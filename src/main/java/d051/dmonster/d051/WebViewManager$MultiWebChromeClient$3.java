@@ -21,7 +21,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     public final JsResult result;
 
     public WebViewManager$MultiWebChromeClient$3(WebViewManager.MultiWebChromeClient client, JsResult result) {
-        if (!($change instanceof IncrementalChange)) {
+        if ($change == null) {
             this.client = client;
             this.result = result;
         } else {
@@ -38,7 +38,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (!($change instanceof IncrementalChange)) {
+        if ($change == null) {
             // Cancelling answers the page's dialog as declined and lets its script continue.
             this.result.cancel();
             return;

@@ -55,17 +55,15 @@ public class AppData {
                     appData.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = appData.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(appData.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = appData.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/AppData"));
+                            name, name.hashCode(), "d051/dmonster/d051/AppData"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -108,7 +106,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/AppData"));
+                            name, name.hashCode(), "d051/dmonster/d051/AppData"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -46,17 +46,15 @@ public final class BuildConfig {
           buildConfig.super$wait();
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = buildConfig.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = Boolean.valueOf(buildConfig.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = buildConfig.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/BuildConfig"));
+                  name, name.hashCode(), "d051/dmonster/d051/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -87,7 +85,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/BuildConfig"));
+                  name, name.hashCode(), "d051/dmonster/d051/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

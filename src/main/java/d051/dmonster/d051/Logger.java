@@ -207,17 +207,15 @@ public class Logger {
                     logger.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = logger.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(logger.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/Logger"));
+                            name, name.hashCode(), "d051/dmonster/d051/Logger"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -252,7 +250,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/Logger"));
+                            name, name.hashCode(), "d051/dmonster/d051/Logger"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -48,17 +48,15 @@ public class WebJavascript {
                     javascript.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = javascript.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(javascript.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = javascript.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/WebJavascript"));
+                            name, name.hashCode(), "d051/dmonster/d051/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -100,7 +98,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d051/dmonster/d051/WebJavascript"));
+                            name, name.hashCode(), "d051/dmonster/d051/WebJavascript"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

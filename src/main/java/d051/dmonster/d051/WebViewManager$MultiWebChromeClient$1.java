@@ -63,9 +63,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 
         // The patch's answer is unboxed from Boolean, so a null result throws
         // NullPointerException.
-        Object result = $change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
-
-        return (Boolean) result;
+        return (Boolean) $change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
     }
 
     // Instant Run: runs the constructor whose signature hash is given in args[1]
